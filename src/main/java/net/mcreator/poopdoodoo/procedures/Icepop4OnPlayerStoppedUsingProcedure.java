@@ -1,0 +1,22 @@
+package net.mcreator.poopdoodoo.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class Icepop4OnPlayerStoppedUsingProcedure {
+
+	/**
+	 * The two effects have different lengths and strengths.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 150, 1));
+		// 160 ticks is 8 seconds; amplifier 2 is level III, one above the first effect.
+		if (entity instanceof LivingEntity _entity2 && !_entity2.m_9236_().m_5776_())
+			_entity2.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 160, 2));
+	}
+}
