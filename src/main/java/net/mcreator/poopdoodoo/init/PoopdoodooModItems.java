@@ -4,6 +4,7 @@ import net.mcreator.poopdoodoo.item.ApplechoItem;
 import net.mcreator.poopdoodoo.item.Battery2Item;
 import net.mcreator.poopdoodoo.item.BatteryItem;
 import net.mcreator.poopdoodoo.item.BrownieItem;
+import net.mcreator.poopdoodoo.item.Cheese2Item;
 import net.mcreator.poopdoodoo.item.CheeseItem;
 import net.mcreator.poopdoodoo.item.ChocletItem;
 import net.mcreator.poopdoodoo.item.EfItem;
@@ -71,6 +72,7 @@ public class PoopdoodooModItems {
 	public static final RegistryObject<Item> EF = REGISTRY.register("ef", EfItem::new);
 	public static final RegistryObject<Item> HHMM = REGISTRY.register("hhmm", HhmmItem::new);
 	public static final RegistryObject<Item> BOX = block(PoopdoodooModBlocks.BOX);
+	public static final RegistryObject<Item> CHEESE_2 = REGISTRY.register("cheese_2", Cheese2Item::new);
 
 	/**
 	 * Shortcut for a block item with default item properties.

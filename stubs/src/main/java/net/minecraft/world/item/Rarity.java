@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 and Forge 47, not the game: how rare an item is.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1 and Forge 47, not the game: a stair; the stand-in has no shapes, so the base state is not kept.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends Block {
+	public StairBlock(Supplier<BlockState> baseState, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
