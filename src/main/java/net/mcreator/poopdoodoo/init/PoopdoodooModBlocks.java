@@ -1,6 +1,5 @@
 package net.mcreator.poopdoodoo.init;
 
-import net.mcreator.poopdoodoo.block.BotatoblockBlock;
 import net.mcreator.poopdoodoo.block.BoxBlock;
 import net.mcreator.poopdoodoo.block.Cheeseblock2Block;
 import net.mcreator.poopdoodoo.block.CheeseblockBlock;
@@ -8,6 +7,7 @@ import net.mcreator.poopdoodoo.block.CheeseblockStairBlock;
 import net.mcreator.poopdoodoo.block.CheeseblockslabBlock;
 import net.mcreator.poopdoodoo.block.ChocletblockBlock;
 import net.mcreator.poopdoodoo.block.OooBlock;
+import net.mcreator.poopdoodoo.block.PotatoblockBlock;
 import net.mcreator.poopdoodoo.block.SugerbricksBlock;
 import net.mcreator.poopdoodoo.block.ToiletBlock;
 import net.mcreator.poopdoodoo.block.USbBlock;
@@ -34,11 +34,7 @@ public class PoopdoodooModBlocks {
 	public static final RegistryObject<Block> SUGERBRICKS = REGISTRY.register("sugerbricks", SugerbricksBlock::new);
 	public static final RegistryObject<Block> TOILET = REGISTRY.register("toilet", ToiletBlock::new);
 	public static final RegistryObject<Block> CHOCLETBLOCK = REGISTRY.register("chocletblock", ChocletblockBlock::new);
-	/**
-	 * The field and id say potato while the class is Botatoblock; the id is what worlds and assets
-	 * use.
-	 */
-	public static final RegistryObject<Block> POTATOBLOCK = REGISTRY.register("potatoblock", BotatoblockBlock::new);
+	public static final RegistryObject<Block> POTATOBLOCK = REGISTRY.register("potatoblock", PotatoblockBlock::new);
 	public static final RegistryObject<Block> CHEESEBLOCKSLAB = REGISTRY.register("cheeseblockslab", CheeseblockslabBlock::new);
 	public static final RegistryObject<Block> CHEESEBLOCK_STAIR = REGISTRY.register("cheeseblock_stair", CheeseblockStairBlock::new);
 	public static final RegistryObject<Block> OOO = REGISTRY.register("ooo", OooBlock::new);

@@ -10,8 +10,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * A plain full block whose only custom parts are its sounds, strength and note block instrument.
  */
-public class BotatoblockBlock extends Block {
-	public BotatoblockBlock() {
+public class PotatoblockBlock extends Block {
+	public PotatoblockBlock() {
 		// The sound suppliers resolve by id when the sound is played, so the mod's sound registry
 		// must already hold "poopdoodoo:pop" and "poopdoodoo:potato"; ids without a namespace
 		// resolve under minecraft.
