@@ -30,9 +30,6 @@ public class Icepop2Item extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42398_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The procedure runs on every finished use, before the leftover item is handled.
 		Icepop2OnPlayerStoppedUsingProcedure.execute(entity);
 		// When the last item was eaten, the hand slot becomes the leftover item.

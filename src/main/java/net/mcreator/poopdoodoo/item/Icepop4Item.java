@@ -29,9 +29,6 @@ public class Icepop4Item extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42398_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after consumption on each completed use.
 		Icepop4OnPlayerStoppedUsingProcedure.execute(entity);
 		if (itemstack.m_41619_()) {

@@ -29,9 +29,6 @@ public class IcepopItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42398_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Finish procedure runs regardless of how many items remain.
 		IcepopOnPlayerStoppedUsingProcedure.execute(entity);
 		if (itemstack.m_41619_()) {
