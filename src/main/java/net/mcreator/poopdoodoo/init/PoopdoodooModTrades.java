@@ -1,11 +1,8 @@
 package net.mcreator.poopdoodoo.init;
 
-import java.util.List;
-
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.event.village.WandererTradesEvent;
@@ -22,27 +19,27 @@ public class PoopdoodooModTrades {
 	public static void registerWanderingTrades(WandererTradesEvent event) {
 		// Wandering traders offer one U_SB block for 99 of the f_42616_ item, up to 10 times per
 		// restock, 5 experience each.
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 99), new ItemStack((ItemLike) PoopdoodooModBlocks.U_SB.get()), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 99), new ItemStack(PoopdoodooModBlocks.U_SB.get()), 10, 5, 0.05f));
 	}
 
 	@SubscribeEvent
 	public static void registerTrades(VillagerTradesEvent event) {
 		// Level 1 trades for the f_35590_ profession; get(1) is the first trade level list.
 		if (event.getType() == VillagerProfession.f_35590_) {
-			((List) event.getTrades().get(1)).add(new BasicItemListing(new ItemStack(Items.f_42616_, 3), new ItemStack((ItemLike) PoopdoodooModItems.CHEESE.get(), 2), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 3), new ItemStack(PoopdoodooModItems.CHEESE.get(), 2), 10, 5, 0.05f));
 		}
 		// Same profession again, adding a level 2 trade with lower max uses and higher price
 		// multiplier.
 		if (event.getType() == VillagerProfession.f_35590_) {
-			((List) event.getTrades().get(2)).add(new BasicItemListing(new ItemStack(Items.f_42616_, 6), new ItemStack((ItemLike) PoopdoodooModBlocks.CHEESEBLOCK.get()), 5, 5, 0.1f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, 6), new ItemStack(PoopdoodooModBlocks.CHEESEBLOCK.get()), 5, 5, 0.1f));
 		}
 		// Trades for the f_35591_ profession go into levels 1 and 2 the same way.
 		if (event.getType() == VillagerProfession.f_35591_) {
-			((List) event.getTrades().get(1)).add(new BasicItemListing(new ItemStack(Items.f_42616_, 2), new ItemStack((ItemLike) PoopdoodooModItems.SALT.get(), 3), 4, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 2), new ItemStack(PoopdoodooModItems.SALT.get(), 3), 4, 5, 0.05f));
 		}
 		// Eight OOO blocks for 4 of the f_42616_ item, limited to 3 uses per restock.
 		if (event.getType() == VillagerProfession.f_35591_) {
-			((List) event.getTrades().get(2)).add(new BasicItemListing(new ItemStack(Items.f_42616_, 4), new ItemStack((ItemLike) PoopdoodooModBlocks.OOO.get(), 8), 3, 5, 0.05f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, 4), new ItemStack(PoopdoodooModBlocks.OOO.get(), 8), 3, 5, 0.05f));
 		}
 	}
 }
