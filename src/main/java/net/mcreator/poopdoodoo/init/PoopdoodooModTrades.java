@@ -17,14 +17,14 @@ import net.minecraftforge.fml.common.Mod;
 public class PoopdoodooModTrades {
 	@SubscribeEvent
 	public static void registerWanderingTrades(WandererTradesEvent event) {
-		// Wandering traders offer one U_SB block for 99 of the f_42616_ item, up to 10 times per
+		// Wandering traders offer one U_SB block for 99 emeralds, up to 10 times per
 		// restock, 5 experience each.
 		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 99), new ItemStack(PoopdoodooModBlocks.U_SB.get()), 10, 5, 0.05f));
 	}
 
 	@SubscribeEvent
 	public static void registerTrades(VillagerTradesEvent event) {
-		// Level 1 trades for the f_35590_ profession; get(1) is the first trade level list.
+		// Level 1 trades for farmers; get(1) is the first trade level list.
 		if (event.getType() == VillagerProfession.f_35590_) {
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 3), new ItemStack(PoopdoodooModItems.CHEESE.get(), 2), 10, 5, 0.05f));
 		}
@@ -33,11 +33,11 @@ public class PoopdoodooModTrades {
 		if (event.getType() == VillagerProfession.f_35590_) {
 			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, 6), new ItemStack(PoopdoodooModBlocks.CHEESEBLOCK.get()), 5, 5, 0.1f));
 		}
-		// Trades for the f_35591_ profession go into levels 1 and 2 the same way.
+		// Trades for fishermen go into levels 1 and 2 the same way.
 		if (event.getType() == VillagerProfession.f_35591_) {
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 2), new ItemStack(PoopdoodooModItems.SALT.get(), 3), 4, 5, 0.05f));
 		}
-		// Eight OOO blocks for 4 of the f_42616_ item, limited to 3 uses per restock.
+		// Eight OOO blocks for 4 emeralds, limited to 3 uses per restock.
 		if (event.getType() == VillagerProfession.f_35591_) {
 			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, 4), new ItemStack(PoopdoodooModBlocks.OOO.get(), 8), 3, 5, 0.05f));
 		}

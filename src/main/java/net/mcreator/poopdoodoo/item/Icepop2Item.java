@@ -10,7 +10,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 
 /**
- * Food item with a 9 tick use time that runs a procedure and leaves f_42398_ behind when eaten.
+ * Food item with a 9 tick use time that runs a procedure and leaves a stick behind when eaten.
  */
 public class Icepop2Item extends Item {
 	public Icepop2Item() {

@@ -23,7 +23,7 @@ public class Icepop4Item extends Item {
 	}
 
 	/**
-	 * Super consumes first; an emptied stack is then replaced by the leftover f_42398_ item.
+	 * Super consumes first; an emptied stack is then replaced by the leftover stick.
 	 */
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {

@@ -10,7 +10,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 
 /**
- * Icepop with 2 nutrition, 9 tick use time and a leftover f_42398_ item.
+ * Icepop with 2 nutrition, 9 tick use time and a leftover stick.
  */
 public class IcepopItem extends Item {
 	public IcepopItem() {

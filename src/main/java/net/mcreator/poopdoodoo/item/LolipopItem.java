@@ -9,7 +9,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 
 /**
- * Food with 3 nutrition and 24 tick use time that leaves an f_42398_ item after eating.
+ * Food with 3 nutrition and 24 tick use time that leaves a stick after eating.
  */
 public class LolipopItem extends Item {
 	public LolipopItem() {
