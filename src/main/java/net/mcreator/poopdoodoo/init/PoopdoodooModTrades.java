@@ -17,8 +17,8 @@ import net.minecraftforge.fml.common.Mod;
 public class PoopdoodooModTrades {
 	@SubscribeEvent
 	public static void registerWanderingTrades(WandererTradesEvent event) {
-		// Wandering traders offer one U_SB block for 99 emeralds, up to 10 times per
-		// restock, 5 experience each.
+		// Wandering traders offer one U_SB block for 99 emeralds, up to 10 times per restock, 5
+		// experience each.
 		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 99), new ItemStack(PoopdoodooModBlocks.U_SB.get()), 10, 5, 0.05f));
 	}
 

@@ -13,8 +13,8 @@ public class Icepop2OnPlayerStoppedUsingProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Only living entities on the server side get effects; duration 100
-		// ticks is 5 seconds at 20 ticks per second, amplifier 1 is level II.
+		// Only living entities on the server side get effects; duration 100 ticks is 5 seconds at
+		// 20 ticks per second, amplifier 1 is level II.
 		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 100, 1));
 		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
